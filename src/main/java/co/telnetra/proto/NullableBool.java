@@ -42,9 +42,9 @@ public enum NullableBool implements com.google.protobuf.Internal.EnumLite {
 
 	public static NullableBool forNumber(int value) {
 		switch (value) {
-			case 0: return NULLABLE_BOOL_UNSPECIFIED;
-			case 1: return NULLABLE_BOOL_FALSE;
-			case 2: return NULLABLE_BOOL_TRUE;
+			case NULLABLE_BOOL_UNSPECIFIED_VALUE: return NULLABLE_BOOL_UNSPECIFIED;
+			case NULLABLE_BOOL_FALSE_VALUE: return NULLABLE_BOOL_FALSE;
+			case NULLABLE_BOOL_TRUE_VALUE: return NULLABLE_BOOL_TRUE;
 			// Any other number, including -1, gives null rather than UNRECOGNIZED, so callers must
 			// handle null.
 			default: return null;
